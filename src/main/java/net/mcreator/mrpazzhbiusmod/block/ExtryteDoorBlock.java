@@ -1,0 +1,19 @@
+package net.mcreator.mrpazzhbiusmod.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+public class ExtryteDoorBlock extends DoorBlock {
+	public ExtryteDoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.IRON, properties.sound(SoundType.STONE).strength(-1, 3600000f).lightLevel(s -> 4).noOcclusion().pushReaction(PushReaction.BLOCK).isRedstoneConductor((bs, br, bp) -> false));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+}
