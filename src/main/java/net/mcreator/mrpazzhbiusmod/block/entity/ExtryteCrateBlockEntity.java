@@ -1,0 +1,34 @@
+package net.mcreator.mrpazzhbiusmod.block.entity;
+
+import net.mcreator.mrpazzhbiusmod.init.MrpazzhbiusModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class ExtryteCrateBlockEntity extends BlockEntity {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(27);
+
+	public ExtryteCrateBlockEntity(BlockPos position, BlockState state) {
+		super(MrpazzhbiusModModBlockEntities.EXTRYTE_CRATE.get(), position, state);
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		itemHandler.deserializeNBT(lookupProvider, compound.getCompound("Inventory"));
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		compound.put("Inventory", itemHandler.serializeNBT(lookupProvider));
+	}
+
+	public IItemHandler getItemHandler() {
+		return itemHandler;
+	}
+}

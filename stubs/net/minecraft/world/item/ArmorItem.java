@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ArmorItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, ArmorType armorType, Item.Properties properties) { super(properties.stacksTo(1)); }
+}
