@@ -9,16 +9,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	private final DisplayItemsGenerator displayItemsGenerator;
 
-	private CreativeModeTab(Component displayName, DisplayItemsGenerator displayItemsGenerator) {
-		this.displayName = displayName;
+	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return displayName; }
 
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
@@ -36,13 +33,9 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
 		private DisplayItemsGenerator displayItemsGenerator;
 
-		public Builder title(Component displayName) {
-			this.displayName = displayName;
-			return this;
-		}
+		public Builder title(Component displayName) { return this; }
 
 		public Builder icon(Supplier<ItemStack> iconGenerator) { return this; }
 
@@ -51,6 +44,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public CreativeModeTab build() { return new CreativeModeTab(displayName, displayItemsGenerator); }
+		public CreativeModeTab build() { return new CreativeModeTab(displayItemsGenerator); }
 	}
 }

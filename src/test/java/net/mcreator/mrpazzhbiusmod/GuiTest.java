@@ -58,6 +58,8 @@ class GuiTest {
 		assertEquals(5, menu.slots.get(0).getItem().getCount());
 		assertInstanceOf(ExtryteCrateGUIScreen.class, Minecraft.getInstance().screen);
 		assertEquals(List.of("extryte_crate_gui.png"), rendered());
+		menu.quickMoveStack(player, 0);
+		assertTrue(menu.slots.get(0).getItem().isEmpty() && player.getInventory().contains(new ItemStack(MrpazzhbiusModModItems.FUSE.get())));
 	}
 
 	@Test
@@ -77,6 +79,7 @@ class GuiTest {
 		assertEquals(5, menu.slots.get(0).getItem().getCount());
 		LaserGUIScreen screen = assertInstanceOf(LaserGUIScreen.class, Minecraft.getInstance().screen);
 		List<String> drawn = rendered();
+		assertEquals(14, drawn.size());
 		assertEquals(List.of("laser_gui.png", "lens_place.png", "laser_wires.png", "laser_swich_off.png"), List.of(drawn.get(0), drawn.get(1), drawn.get(12), drawn.get(13)));
 		assertTrue(screen.keyPressed(256, 0, 0));
 		assertNull(Minecraft.getInstance().screen);

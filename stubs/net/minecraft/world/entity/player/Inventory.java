@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -26,7 +27,7 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	public boolean contains(ItemStack stack) { return items.stream().anyMatch(item -> !item.isEmpty() && item.getItem() == stack.getItem()); }
+	public boolean contains(ItemStack stack) { return Stream.concat(items.stream(), offhand.stream()).anyMatch(item -> !item.isEmpty() && item.getItem() == stack.getItem()); }
 
 	@Override
 	public ItemStack getItem(int slot) { return items.get(slot); }
