@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemStackHandler.
+// Stand-in for NeoForge's ItemStackHandler; it saves item ids and counts only.
 package net.neoforged.neoforge.items;
 
 import java.util.ArrayList;
