@@ -1,10 +1,13 @@
-// Stand-in for Minecraft's Level.
+// Stand-in for Minecraft's Level; drops holds the stacks dropped in it.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,9 +16,12 @@ import net.neoforged.neoforge.capabilities.BlockCapability;
 public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public final List<ItemStack> drops = new ArrayList<>();
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		states.put(pos, state);
+		BlockState old = states.put(pos, state);
+		if (old != null)
+			old.onRemove(this, pos, state, false);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock)
 			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));

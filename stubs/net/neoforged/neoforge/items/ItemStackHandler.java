@@ -22,7 +22,12 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 
 	@Override
-	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+		onContentsChanged(slot);
+	}
+
+	protected void onContentsChanged(int slot) {}
 
 	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
 		ListTag items = new ListTag();

@@ -83,6 +83,8 @@ class GuiTest {
 		assertEquals(List.of("laser_gui.png", "lens_place.png", "laser_wires.png", "laser_swich_off.png"), List.of(drawn.get(0), drawn.get(1), drawn.get(12), drawn.get(13)));
 		assertTrue(screen.keyPressed(256, 0, 0));
 		assertNull(Minecraft.getInstance().screen);
+		player.level().setBlock(pos, MrpazzhbiusModModBlocks.EXTRYTE_BRICKS.get().defaultBlockState(), 3);
+		assertEquals(5, player.level().drops.get(0).getCount());
 	}
 
 	@Test

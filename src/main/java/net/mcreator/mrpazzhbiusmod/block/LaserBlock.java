@@ -52,6 +52,15 @@ public class LaserBlock extends Block implements EntityBlock {
 	}
 
 	@Override
+	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.getBlock() != newState.getBlock() && world.getBlockEntity(pos) instanceof LaserBlockEntity be) {
+			for (int i = 0; i < 11; i++)
+				popResource(world, pos, be.getItemHandler().getStackInSlot(i));
+		}
+		super.onRemove(state, world, pos, newState, isMoving);
+	}
+
+	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new LaserBlockEntity(pos, state);
 	}

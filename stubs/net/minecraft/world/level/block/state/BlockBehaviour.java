@@ -16,6 +16,7 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {}
 	protected int getLightBlock(BlockState state) { return 0; }
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {}
 	public interface StatePredicate { boolean test(BlockState state, BlockGetter level, BlockPos pos); }
 
 	public static class Properties {

@@ -10,7 +10,12 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class ExtryteCrateBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(27);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public ExtryteCrateBlockEntity(BlockPos position, BlockState state) {
 		super(MrpazzhbiusModModBlockEntities.EXTRYTE_CRATE.get(), position, state);

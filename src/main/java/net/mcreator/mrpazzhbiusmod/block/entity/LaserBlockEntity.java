@@ -10,7 +10,12 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class LaserBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(11);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(11) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public LaserBlockEntity(BlockPos position, BlockState state) {
 		super(MrpazzhbiusModModBlockEntities.LASER.get(), position, state);
