@@ -36,62 +36,62 @@ public class DozaryteBlockDamageProcedure {
 						&& !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.RAW_DOZARYTE_BLOCK.get())) : false)
 						&& !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_BLOCK.get())) : false)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
-		} else if ((entity instanceof Player _plr5
-				? _plr5.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DEEPSLATE_DOZARYTE_ORE.get()))
+		} else if ((entity instanceof Player _plr
+				? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DEEPSLATE_DOZARYTE_ORE.get()))
 				: false)
 						&& !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_ORE.get())) : false)
 						&& !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.RAW_DOZARYTE_BLOCK.get())) : false)
 						&& !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_BLOCK.get())) : false)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
-		} else if ((entity instanceof Player _plr10
-				? _plr10.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.RAW_DOZARYTE_BLOCK.get()))
+		} else if ((entity instanceof Player _plr
+				? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.RAW_DOZARYTE_BLOCK.get()))
 				: false)
 						&& !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DEEPSLATE_DOZARYTE_ORE.get())) : false)
 						&& !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_ORE.get())) : false)
 						&& !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_BLOCK.get())) : false)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 18);
-		} else if ((entity instanceof Player _plr14
-				? _plr14.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_BLOCK.get()))
+		} else if ((entity instanceof Player _plr
+				? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_BLOCK.get()))
 				: false)
 						&& !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DEEPSLATE_DOZARYTE_ORE.get())) : false)
 						&& !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.RAW_DOZARYTE_BLOCK.get())) : false)
 						&& !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_ORE.get())) : false)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 9);
 		} else if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_ORE.get())) : false)
-				&& (entity instanceof Player _plr18 ? _plr18.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DEEPSLATE_DOZARYTE_ORE.get())) : false)
-				&& (entity instanceof Player _plr23 ? _plr23.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.RAW_DOZARYTE_BLOCK.get())) : false)
-				&& (entity instanceof Player _plr28 ? _plr28.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_BLOCK.get())) : false)) {
+				&& (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DEEPSLATE_DOZARYTE_ORE.get())) : false)
+				&& (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.RAW_DOZARYTE_BLOCK.get())) : false)
+				&& (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_BLOCK.get())) : false)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 31);
 		} else if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_ORE.get())) : false)
-				&& (entity instanceof Player _plr53 ? _plr53.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DEEPSLATE_DOZARYTE_ORE.get())) : false)
+				&& (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DEEPSLATE_DOZARYTE_ORE.get())) : false)
 				&& !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.RAW_DOZARYTE_BLOCK.get())) : false)
 				&& !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_BLOCK.get())) : false)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 4);
 		} else if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_ORE.get())) : false)
 				&& !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DEEPSLATE_DOZARYTE_ORE.get())) : false)
-				&& (entity instanceof Player _plr63 ? _plr63.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.RAW_DOZARYTE_BLOCK.get())) : false)
+				&& (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.RAW_DOZARYTE_BLOCK.get())) : false)
 				&& !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_BLOCK.get())) : false)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 20);
 		} else if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_ORE.get())) : false)
 				&& !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DEEPSLATE_DOZARYTE_ORE.get())) : false)
 						&& !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.RAW_DOZARYTE_BLOCK.get())) : false)
-						&& (entity instanceof Player _plr75 ? _plr75.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_BLOCK.get())) : false)) {
+						&& (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_BLOCK.get())) : false)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 11);
 		} else if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_ORE.get())) : false)
 				|| !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DEEPSLATE_DOZARYTE_ORE.get())) : false)
 				|| !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.RAW_DOZARYTE_BLOCK.get())) : false)
-				|| (entity instanceof Player _plr85 ? _plr85.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_BLOCK.get())) : false)) {
+				|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_BLOCK.get())) : false)) {
 			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_ORE.get())) : false)
 					|| !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DEEPSLATE_DOZARYTE_ORE.get())) : false)
-					|| (entity instanceof Player _plr110 ? _plr110.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.RAW_DOZARYTE_BLOCK.get())) : false)
+					|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.RAW_DOZARYTE_BLOCK.get())) : false)
 					|| !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_BLOCK.get())) : false)) {
 				if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_ORE.get())) : false)
-						|| (entity instanceof Player _plr118 ? _plr118.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DEEPSLATE_DOZARYTE_ORE.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DEEPSLATE_DOZARYTE_ORE.get())) : false)
 						|| !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.RAW_DOZARYTE_BLOCK.get())) : false)
 						|| !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_BLOCK.get())) : false)) {
 					if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_ORE.get())) : false)
-							&& (entity instanceof Player _plr127 ? _plr127.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DEEPSLATE_DOZARYTE_ORE.get())) : false)
-							&& (entity instanceof Player _plr132 ? _plr132.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.RAW_DOZARYTE_BLOCK.get())) : false)
+							&& (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DEEPSLATE_DOZARYTE_ORE.get())) : false)
+							&& (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.RAW_DOZARYTE_BLOCK.get())) : false)
 							&& !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_BLOCK.get())) : false)) {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 22);
 					} else if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_ORE.get())) : false)
@@ -99,14 +99,14 @@ public class DozaryteBlockDamageProcedure {
 							|| !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.RAW_DOZARYTE_BLOCK.get())) : false)
 							|| !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_BLOCK.get())) : false)) {
 						if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_ORE.get())) : false)
-								&& (entity instanceof Player _plr162 ? _plr162.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DEEPSLATE_DOZARYTE_ORE.get())) : false)
+								&& (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DEEPSLATE_DOZARYTE_ORE.get())) : false)
 								&& !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.RAW_DOZARYTE_BLOCK.get())) : false)
-								&& (entity instanceof Player _plr171 ? _plr171.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_BLOCK.get())) : false)) {
+								&& (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_BLOCK.get())) : false)) {
 							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 13);
 						} else if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_ORE.get())) : false)
 								&& !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DEEPSLATE_DOZARYTE_ORE.get())) : false)
-								&& (entity instanceof Player _plr180 ? _plr180.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.RAW_DOZARYTE_BLOCK.get())) : false)
-								&& (entity instanceof Player _plr185 ? _plr185.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_BLOCK.get())) : false)) {
+								&& (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.RAW_DOZARYTE_BLOCK.get())) : false)
+								&& (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModBlocks.DOZARYTE_BLOCK.get())) : false)) {
 							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 29);
 						}
 					} else {

@@ -15,7 +15,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 @EventBusSubscriber
-public class DozaryteItemDamage1Procedure {
+public class DozaryteItemDamageProcedure {
 	@SubscribeEvent
 	public static void onEntityTick(EntityTickEvent.Pre event) {
 		execute(event, event.getEntity().level(), event.getEntity());
@@ -34,13 +34,13 @@ public class DozaryteItemDamage1Procedure {
 				: false)
 						&& !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModItems.RAW_DOZARYTE.get())) : false)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
-		} else if ((entity instanceof Player _plr4
-				? _plr4.getInventory().contains(new ItemStack(MrpazzhbiusModModItems.RAW_DOZARYTE.get()))
+		} else if ((entity instanceof Player _plr
+				? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModItems.RAW_DOZARYTE.get()))
 				: false)
 						&& !(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModItems.DOZARYTE.get())) : false)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 		} else if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModItems.DOZARYTE.get())) : false)
-				&& (entity instanceof Player _plr5 ? _plr5.getInventory().contains(new ItemStack(MrpazzhbiusModModItems.RAW_DOZARYTE.get())) : false)) {
+				&& (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MrpazzhbiusModModItems.RAW_DOZARYTE.get())) : false)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 3);
 		}
 	}
