@@ -10,27 +10,27 @@ import net.neoforged.neoforge.common.NeoForgeMod;
 public class GrowingMobEffect extends MobEffect {
 	public GrowingMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -16711681);
-		this.addAttributeModifier(Attributes.SCALE, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_0"), 2.5e-1F, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.SCALE, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_0"), 0.25, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_1"), 1.0, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.ATTACK_KNOCKBACK, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_2"), 2.5e-1F, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.ATTACK_SPEED, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_3"), -2.0e-1, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.BLOCK_BREAK_SPEED, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_4"), 2.5e-1F, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.BLOCK_INTERACTION_RANGE, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_5"), 2.5e-1F, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.ENTITY_INTERACTION_RANGE, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_6"), 2.5e-1F,
+		this.addAttributeModifier(Attributes.ATTACK_KNOCKBACK, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_2"), 0.25, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.ATTACK_SPEED, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_3"), -0.2, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.BLOCK_BREAK_SPEED, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_4"), 0.25, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.BLOCK_INTERACTION_RANGE, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_5"), 0.25, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.ENTITY_INTERACTION_RANGE, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_6"), 0.25,
 				AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_7"), 2.5e-1F,
+		this.addAttributeModifier(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_7"), 0.25,
 				AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.JUMP_STRENGTH, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_8"), 0.125, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_9"), 2.5e-1F, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_9"), 0.25, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_10"), 1.0, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.SUBMERGED_MINING_SPEED, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_11"), 2.5e-1F,
+		this.addAttributeModifier(Attributes.SUBMERGED_MINING_SPEED, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_11"), 0.25,
 				AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.SWEEPING_DAMAGE_RATIO, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_12"), 2.5e-1F,
+		this.addAttributeModifier(Attributes.SWEEPING_DAMAGE_RATIO, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_12"), 0.25,
 				AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(NeoForgeMod.SWIM_SPEED, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_13"), 2.5e-1F, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.WATER_MOVEMENT_EFFICIENCY, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_14"), 2.5e-1F,
+		this.addAttributeModifier(NeoForgeMod.SWIM_SPEED, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_13"), 0.25, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.WATER_MOVEMENT_EFFICIENCY, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_14"), 0.25,
 				AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.MINING_EFFICIENCY, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_15"), 2.5e-1F, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.MOVEMENT_EFFICIENCY, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_16"), -1.0e-1, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MINING_EFFICIENCY, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_15"), 0.25, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MOVEMENT_EFFICIENCY, ResourceLocation.fromNamespaceAndPath("mrpazzhbius_mod", "effect.growing_16"), -0.1, AttributeModifier.Operation.ADD_VALUE);
 	}
 }
