@@ -42,8 +42,8 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-	public class MrpazzhbiusModModItems {
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class MrpazzhbiusModModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("mrpazzhbius_mod");
 	public static final DeferredItem<Item> RAW_DOZARYTE = register("raw_dozaryte", RawDozaryteItem::new);
 	public static final DeferredItem<Item> DOZARYTE_ORE = block(MrpazzhbiusModModBlocks.DOZARYTE_ORE);
@@ -94,17 +94,19 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 		return REGISTRY.registerItem(name, supplier, new Item.Properties());
 	}
 
-		private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.registerItem(block.getId().getPath(),
-			properties -> new BlockItem(block.get(), properties), new Item.Properties());
-		}
-		  private static DeferredItem<Item> doubleBlock(DeferredHolder<Block, Block> block) {
-	    return REGISTRY.registerItem(block.getId().getPath(),
-	         properties -> new DoubleHighBlockItem(block.get(), properties), new Item.Properties());
-	  }
-	  @SubscribeEvent
-	  public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerItem(Capabilities.ItemHandler.ITEM, (itemStack, context) -> new PocketBlackHoleInventoryCapability(itemStack),
-			POCKET_BLACK_HOLE.get());
-	  }
+				properties -> new BlockItem(block.get(), properties), new Item.Properties());
 	}
+
+	private static DeferredItem<Item> doubleBlock(DeferredHolder<Block, Block> block) {
+		return REGISTRY.registerItem(block.getId().getPath(),
+				properties -> new DoubleHighBlockItem(block.get(), properties), new Item.Properties());
+	}
+
+	@SubscribeEvent
+	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
+		event.registerItem(Capabilities.ItemHandler.ITEM, (itemStack, context) -> new PocketBlackHoleInventoryCapability(itemStack),
+				POCKET_BLACK_HOLE.get());
+	}
+}

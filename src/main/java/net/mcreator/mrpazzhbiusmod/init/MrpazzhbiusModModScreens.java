@@ -9,13 +9,13 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
-	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
-	public class MrpazzhbiusModModScreens {
-		@SubscribeEvent
-		public static void clientLoad(RegisterMenuScreensEvent event) {
-			event.register(MrpazzhbiusModModMenus.POCKET_BLACK_HOLE_GUI.get(), PocketBlackHoleGUIScreen::new);
-			event.register(MrpazzhbiusModModMenus.EXTRYTE_CRATE_GUI.get(), ExtryteCrateGUIScreen::new);
-			event.register(MrpazzhbiusModModMenus.LASER_GUI.get(), LaserGUIScreen::new);
-			event.register(MrpazzhbiusModModMenus.INFORMATIONAL_BOOK_GUI.get(), InformationalBookGUIScreen::new);
-		}
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class MrpazzhbiusModModScreens {
+	@SubscribeEvent
+	public static void clientLoad(RegisterMenuScreensEvent event) {
+		event.register(MrpazzhbiusModModMenus.POCKET_BLACK_HOLE_GUI.get(), PocketBlackHoleGUIScreen::new);
+		event.register(MrpazzhbiusModModMenus.EXTRYTE_CRATE_GUI.get(), ExtryteCrateGUIScreen::new);
+		event.register(MrpazzhbiusModModMenus.LASER_GUI.get(), LaserGUIScreen::new);
+		event.register(MrpazzhbiusModModMenus.INFORMATIONAL_BOOK_GUI.get(), InformationalBookGUIScreen::new);
 	}
+}
